@@ -3,7 +3,7 @@ package com.dravovex.pak.commando.suits.utils;
 import android.content.Context;
 import android.util.Log;
 
-import com.dravovex.pak.commando.suits.AppPrefrences;
+import com.dravovex.pak.commando.suits.prefs.AppPrefrences;
 
 public class AddUtils {
 
